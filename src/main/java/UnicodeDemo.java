@@ -15,7 +15,7 @@ public class UnicodeDemo {
   }// end of UnicodeDemo
 
   public void emoji() {
-    RexxIO.Say("emoji: \u1f600");
+    RexxIO.Say("emoji: \uD83D\uDE00");
   }
 
   /**

@@ -26,7 +26,7 @@ public class UnicodeDemoTest {
     assertTrue(lines[0].startsWith("UTF-8 (UCS transformation format 8 bits) est un codage"));
     assertTrue(lines[1].contains("Юникода"));
     assertTrue(lines[2].startsWith("Das ß"));
-    assertTrue(lines[3].startsWith("emoji: "));
+    assertEquals("emoji: \uD83D\uDE00", lines[3]);
   }
 
   @Test
