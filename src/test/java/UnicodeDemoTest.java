@@ -37,8 +37,9 @@ public class UnicodeDemoTest {
 
   @Test
   public void oneMethodPrintsItsOwnLine() {
-    UnicodeDemo demo = new UnicodeDemo();
-    String out = capture(demo::govorit);
+    UnicodeDemo[] demo = new UnicodeDemo[1];
+    capture(() -> demo[0] = new UnicodeDemo());
+    String out = capture(demo[0]::govorit);
     assertTrue(out.contains("Юникода"));
     assertEquals(1, out.split(System.lineSeparator()).length);
   }
