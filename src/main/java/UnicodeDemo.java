@@ -33,7 +33,7 @@ public class UnicodeDemo {
   // main
   public static void main(String[] args) {
     // The instance is never used; constructing it prints all output.
-    UnicodeDemo unicodeDemo_ = new UnicodeDemo();
+    new UnicodeDemo();
   }
 
   public void ß() {

@@ -5,7 +5,7 @@ public class UnicodeDue9mo {
   // main
   public static void main(String[] args) {
     // This builds a UnicodeDemo, so output matches UnicodeDemo's own main.
-    UnicodeDemo unicodeDemo_ = new UnicodeDemo();
+    new UnicodeDemo();
   }// end of main
 
 } /* end of class UnicodeDue9mo */
